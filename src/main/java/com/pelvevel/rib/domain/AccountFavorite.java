@@ -1,0 +1,28 @@
+package com.pelvevel.rib.domain;
+
+public class AccountFavorite {
+	private String cisid;
+	private Long exActID;
+	private boolean enable;
+	
+	public String getCisid() {
+		return cisid;
+	}
+	public void setCisid(String cisid) {
+		this.cisid = cisid;
+	}
+	public Long getExActID() {
+		return exActID;
+	}
+	public void setExActID(Long exActID) {
+		this.exActID = exActID;
+	}
+	public boolean isEnable() {
+		return enable;
+	}
+	public void setEnable(boolean enable) {
+		this.enable = enable;
+	}
+	
+	
+}

@@ -1,0 +1,35 @@
+package com.pelvevel.rib.message;
+
+public class BaseRequest {
+
+	private String tokenID;
+
+	private String clientIP;
+
+	private Header header = new Header();
+
+	public String getTokenID() {
+		return tokenID;
+	}
+
+	public void setTokenID(String tokenID) {
+		this.tokenID = tokenID;
+	}
+
+	public String getClientIP() {
+		return clientIP;
+	}
+
+	public void setClientIP(String clientIP) {
+		this.clientIP = clientIP;
+	}
+
+	public Header getHeader() {
+		return header;
+	}
+
+	public void setHeader(Header header) {
+		this.header = header;
+	}
+
+}

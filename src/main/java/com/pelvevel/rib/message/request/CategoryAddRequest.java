@@ -1,0 +1,7 @@
+package com.pelvevel.rib.message.request;
+
+import com.pelvevel.rib.message.BaseRequest;
+
+public class CategoryAddRequest extends BaseRequest {
+
+}

@@ -1,0 +1,6 @@
+package com.pelvevel.rib.message.request;
+
+import com.pelvevel.rib.message.BaseRequest;
+
+public class ChangeAilasNameExternalAccountRequest extends BaseRequest {
+}

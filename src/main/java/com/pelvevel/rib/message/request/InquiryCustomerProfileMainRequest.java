@@ -1,0 +1,24 @@
+package com.pelvevel.rib.message.request;
+
+public class InquiryCustomerProfileMainRequest {
+
+  private String idNO;
+  private String idType;
+
+  public String getIdNO() {
+    return idNO;
+  }
+
+  public void setIdNO(String idNO) {
+    this.idNO = idNO;
+  }
+
+  public String getIdType() {
+    return idType;
+  }
+
+  public void setIdType(String idType) {
+    this.idType = idType;
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.pelvevel.rib.message.response;
+
+import com.pelvevel.rib.message.BaseResponse;
+
+public class RequestUsernameResponse extends BaseResponse {
+}

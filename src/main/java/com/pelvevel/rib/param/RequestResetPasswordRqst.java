@@ -1,0 +1,4 @@
+package com.pelvevel.rib.param;
+
+public class RequestResetPasswordRqst {
+}
