@@ -1,0 +1,5 @@
+package com.pelvevel.rib.domain;
+
+public enum Status {
+	SUCCESS, FAIL
+}
