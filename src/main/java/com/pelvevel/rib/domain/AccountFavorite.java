@@ -1,6 +1,8 @@
 package com.pelvevel.rib.domain;
 
-public class AccountFavorite {
+import java.io.Serializable;
+
+public class AccountFavorite implements Serializable {
 	private String cisid;
 	private Long exActID;
 	private boolean enable;

@@ -1,6 +1,8 @@
 package com.pelvevel.rib.message;
 
-public class BaseRequest {
+import java.io.Serializable;
+
+public class BaseRequest implements Serializable {
 
 	private String tokenID;
 
