@@ -52,7 +52,7 @@ public class InquiryDecisionRequestParam extends BaseRequest {
 
     public BigDecimal getTransferAmountAccum() {
         if (transferAmountAccum == null) {
-            return new BigDecimal(0);
+            return BigDecimal.ZERO;
         }
 
         return transferAmountAccum;
@@ -64,7 +64,7 @@ public class InquiryDecisionRequestParam extends BaseRequest {
 
     public BigDecimal getTransferCountAccum() {
         if (transferCountAccum == null) {
-            return new BigDecimal(0);
+            return BigDecimal.ZERO;
         }
 
         return transferCountAccum;
