@@ -86,13 +86,11 @@ public abstract class MessageUtil  {
 	}
 	
 	public static String getMessage(MessageCode messageCode){
-		String errorMessage = rb.getString(messageCode.value);
-		return errorMessage;
+		return rb.getString(messageCode.value);
 	}
 
 	public static String getMessage(String messageCode){
-		String errorMessage = rb.getString(messageCode);
-		return errorMessage;
+		return rb.getString(messageCode);
 	}
 	
 }
